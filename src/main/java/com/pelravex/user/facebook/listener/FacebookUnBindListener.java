@@ -1,0 +1,20 @@
+package com.pelravex.user.facebook.listener;
+
+/**
+ * filename：FacebookUnBindListener
+ * describe:Facebook解除绑定监听器
+ */
+public interface FacebookUnBindListener {
+
+    /**
+     * 调用成功回调方法
+     */
+    void onSuccess();
+
+    /**
+     * 调用失败回调方法
+     * @param errCode       认证错误码
+     * @param errMsg        错误说明
+     */
+    void onFailed(int errCode, String errMsg);
+}
